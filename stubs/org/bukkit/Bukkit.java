@@ -7,9 +7,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Bukkit {
 
-    public static boolean addRecipe(Recipe recipe) {
+    public static void addRecipe(Recipe recipe) {
         System.out.println(recipe);
-        return true;
     }
 
     public static void main(String[] args) throws Exception {
