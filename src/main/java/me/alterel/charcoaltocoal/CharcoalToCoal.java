@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class CharcoalToCoal extends JavaPlugin {
 
-    //when plugin enables, add a 3x3 charcoal -> coal block = recipe, coal -> charcoal = recipe2, charcoal -> coal = recipe3.
+    //when plugin enables, add a 3x3 charcoal -> coal block, coal -> charcoal, charcoal -> coal.
     @Override
     public void onEnable() {
         // Each recipe needs its own key within this plugin, so registering two recipes under the
@@ -18,8 +18,8 @@ public final class CharcoalToCoal extends JavaPlugin {
         Bukkit.addRecipe(getRecipe());
         // Together with the next recipe this makes a one-for-one loop, so coal and charcoal can be
         // traded back and forth without loss.
-        Bukkit.addRecipe(getRecipe2());
-        Bukkit.addRecipe(getRecipe3());
+        Bukkit.addRecipe(getCharcoalRecipe());
+        Bukkit.addRecipe(getCoalRecipe());
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class CharcoalToCoal extends JavaPlugin {
         return recipe;
     }
     //  1x coal -> charcoal
-    public ShapelessRecipe getRecipe2() {
+    public ShapelessRecipe getCharcoalRecipe() {
 
         ItemStack item = new ItemStack(Material.CHARCOAL);
 
@@ -53,7 +53,7 @@ public final class CharcoalToCoal extends JavaPlugin {
         return recipe;
         }
         //  1x charcoal -> coal
-    public ShapelessRecipe getRecipe3() {
+    public ShapelessRecipe getCoalRecipe() {
 
         ItemStack item = new ItemStack(Material.COAL);
 
